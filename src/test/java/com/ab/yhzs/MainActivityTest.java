@@ -54,6 +54,12 @@ public class MainActivityTest {
     }
 
     @Test
+    public void preloadsATemplateUrlWithoutAPathAsItIs() {
+        WebView webView = start(new Intent(Intent.ACTION_MAIN, Uri.parse("https://templates.example.com")));
+        assertEquals("https://templates.example.com", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void loadsNothingWithoutATemplateUrl() {
         WebView webView = start(new Intent(Intent.ACTION_MAIN));
         assertNull(shadowOf(webView).getLastLoadedUrl());
